@@ -1,7 +1,5 @@
 package net.mcreator.mods;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.EnumAction;
@@ -28,7 +26,7 @@ public class MCreatorHamburger extends Elementsmods.ModElement {
     @Override
     public void initElements() { // Item registry
         // The supplier defers creating the item until the elements are registered.
-        elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+        elements.items.add(() -> new ItemFoodCustom());
     }
     // Item Properties
     public static class ItemFoodCustom extends ItemFood {
