@@ -19,7 +19,7 @@ public class MCreatorHamburger extends Elementsmods.ModElement {
      * registered as "mods:hamburger".
      */
     @GameRegistry.ObjectHolder("mods:hamburger") // ID registry
-    public static final Item block = null; // The item
+    public static final Item item = null; // The item
     public MCreatorHamburger(Elementsmods instance) {
         super(instance, 3);
     }
@@ -34,7 +34,7 @@ public class MCreatorHamburger extends Elementsmods.ModElement {
             // Restores 8 hunger points with a saturation modifier of 8; wolves won't eat it.
             super(8, 8f, false);
             func_77655_b("hamburger");             
-            // Must match the ObjectHolder and model IDs, or block stays null.
+            // Must match the ObjectHolder and model IDs, or item stays null.
             setRegistryName("hamburger");    
             func_77637_a(CreativeTabs.field_78039_h);       
             func_77625_d(64);
@@ -49,6 +49,6 @@ public class MCreatorHamburger extends Elementsmods.ModElement {
     @SideOnly(Side.CLIENT) // Client side model
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mods:hamburger", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mods:hamburger", "inventory"));
     }
 }
